@@ -1,0 +1,57 @@
+package net.mcreator.yeet.item;
+
+import net.mcreator.yeet.YeetModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YeetModElements.ModElement.Tag
+public class DarkOlaSwordItem extends YeetModElements.ModElement {
+	/**
+	 * Filled by Forge after registration under "dark_ola_sword".
+	 */
+	@ObjectHolder("yeet:dark_ola_sword")
+	public static final Item block = null;
+
+	public DarkOlaSwordItem(YeetModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are copied from the other tools in the set, so they must be edited in
+		// every file.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// The sword can be used 250 times before it breaks.
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// One unit of this item repairs the sword.
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dark_ola_sword"));
+	}
+}

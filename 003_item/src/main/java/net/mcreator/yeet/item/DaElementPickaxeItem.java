@@ -1,0 +1,55 @@
+package net.mcreator.yeet.item;
+
+import net.mcreator.yeet.YeetModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with the shared da_element tier, passing an int damage bonus of 1 where the axe and
+ * shovel pass a float.
+ */
+@YeetModElements.ModElement.Tag
+public class DaElementPickaxeItem extends YeetModElements.ModElement {
+	@ObjectHolder("yeet:da_element_pickaxe")
+	public static final Item block = null;
+	public DaElementPickaxeItem(YeetModElements instance) {
+		super(instance, 218);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other da_element tools: 6280 uses, speed 24, damage 18, level
+		// 20, enchantability 140.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("da_element_pickaxe"));
+	}
+}

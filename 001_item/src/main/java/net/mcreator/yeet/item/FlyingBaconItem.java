@@ -56,7 +56,7 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile gets velocity updates every tick within a tracking range of 64. The
 		// custom client factory lets the client build it from Forge's spawn packet.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflying_bacon").setRegistryName("entitybulletflying_bacon"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.yeet.item;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,13 +16,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class EVILArmorItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class EVILArmorItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:evilarmorhelmet") public static final Item helmet = null;
 	@ObjectHolder("yeet:evilarmorbody") public static final Item body = null;
 	@ObjectHolder("yeet:evilarmorlegs") public static final Item legs = null;
 	@ObjectHolder("yeet:evilarmorboots") public static final Item boots = null;
-	public EVILArmorItem(ImmortaldoggiesElements instance) {
+	public EVILArmorItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 7);
 	}

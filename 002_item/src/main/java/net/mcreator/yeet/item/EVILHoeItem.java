@@ -1,6 +1,6 @@
 package net.mcreator.yeet.item;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class EVILHoeItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class EVILHoeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:evilhoe")
 	public static final Item block = null;
-	public EVILHoeItem(ImmortaldoggiesElements instance) {
+	public EVILHoeItem(YeetModElements instance) {
 		super(instance, 6);
 	}
 

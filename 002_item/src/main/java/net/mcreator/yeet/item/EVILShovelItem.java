@@ -1,6 +1,6 @@
 package net.mcreator.yeet.item;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,10 +9,10 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class EVILShovelItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class EVILShovelItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:evilshovel") public static final Item block = null;
-	public EVILShovelItem(ImmortaldoggiesElements instance) {
+	public EVILShovelItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 5);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.yeet.item;
 
 import java.util.HashMap;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.mcreator.yeet.procedures.SaladFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -13,11 +13,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class SaladItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class SaladItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:salad")
 	public static final Item block = null;
-	public SaladItem(ImmortaldoggiesElements instance) {
+	public SaladItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 41);
 	}

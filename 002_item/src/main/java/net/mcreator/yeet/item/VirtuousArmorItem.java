@@ -1,6 +1,6 @@
 package net.mcreator.yeet.item;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,13 +16,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class VirtuousArmorItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class VirtuousArmorItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:virtuousarmorhelmet") public static final Item helmet = null;
 	@ObjectHolder("yeet:virtuousarmorbody") public static final Item body = null;
 	@ObjectHolder("yeet:virtuousarmorlegs") public static final Item legs = null;
 	@ObjectHolder("yeet:virtuousarmorboots") public static final Item boots = null;
-	public VirtuousArmorItem(ImmortaldoggiesElements instance) {
+	public VirtuousArmorItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 36);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.yeet.item;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,10 +8,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class VirtuousAxeItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class VirtuousAxeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:virtuousaxe") public static final Item block = null;
-	public VirtuousAxeItem(ImmortaldoggiesElements instance) {
+	public VirtuousAxeItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 27);
 	}

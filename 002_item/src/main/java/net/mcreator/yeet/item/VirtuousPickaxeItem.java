@@ -1,6 +1,6 @@
 package net.mcreator.yeet.item;
 
-import net.mcreator.yeet.ImmortaldoggiesElements;
+import net.mcreator.yeet.YeetModElements;
 import net.mcreator.yeet.itemgroup.EVILItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,10 +8,10 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ImmortaldoggiesElements.ModElement.Tag
-public class VirtuousPickaxeItem extends ImmortaldoggiesElements.ModElement {
+@YeetModElements.ModElement.Tag
+public class VirtuousPickaxeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:virtuouspickaxe") public static final Item block = null;
-	public VirtuousPickaxeItem(ImmortaldoggiesElements instance) {
+	public VirtuousPickaxeItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 26);
 	}

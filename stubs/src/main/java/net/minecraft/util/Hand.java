@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, which cannot be had here: a hand that holds an item.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

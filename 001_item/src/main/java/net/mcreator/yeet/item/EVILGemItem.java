@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The evilgem material, which repairs the tools and armor made of it.
+ * The evilgem material, the repair ingredient of what is made of it.
  */
 @YeetModElements.ModElement.Tag
 public class EVILGemItem extends YeetModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The ijaaaaaaaa material, which repairs the tools and armor made of it.
+ * The ijaaaaaaaa material, the repair ingredient of what is made of it.
  */
 @YeetModElements.ModElement.Tag
 public class IjaaaaaaaaItem extends YeetModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The uhuhu material, which repairs the tools and armor made of it.
+ * The uhuhu material, the repair ingredient of what is made of it.
  */
 @YeetModElements.ModElement.Tag
 public class UHUHUItem extends YeetModElements.ModElement {

@@ -46,7 +46,7 @@ public class DarkOlaArmorItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection is indexed the same way: boots 2, leggings 5, chestplate 6, helmet 2.
+				// Protection is indexed the same way: boots 2, leggings 6, chestplate 5, helmet 2.
 				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
 			}
 

@@ -46,7 +46,7 @@ public class EheheArmorItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection in the same order: boots 6, leggings 15, chestplate 18, helmet 6.
+				// Protection in the same order: boots 6, leggings 18, chestplate 15, helmet 6.
 				return new int[] { 6, 18, 15, 6 }[slot.func_188454_b()];
 			}
 

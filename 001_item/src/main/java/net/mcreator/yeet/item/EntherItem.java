@@ -12,7 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A stackable item (up to 64) that places the Enther portal on the face of the clicked block.
+ * An igniter with 64 uses, so it does not stack, that places the Enther portal on the face of the
+ * clicked block.
  */
 public class EntherItem extends Item {
 	@ObjectHolder("yeet:enther")

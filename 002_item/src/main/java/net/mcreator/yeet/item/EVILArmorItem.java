@@ -32,7 +32,7 @@ public class EVILArmorItem extends YeetModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot is the base value times 135, looked up by the slot's index
-				// into the four-entry array; boots (11) give 1485 and the chest (15) gives 2025.
+				// into the four-entry array; boots (13) give 1755 and the chest (16) gives 2160.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 135;
 			}
 

@@ -21,7 +21,7 @@ public class EVILHoeItem extends YeetModElements.ModElement {
 		// The tier is built anew inside the supplier, so each construction gets its own instance.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability and enchantability here (5419, 9001) differ from the shovel and sword
+				// Enchantability here (9001) differs from the shovel and sword
 				// tiers, which use 126.
 				return 5419;
 			}

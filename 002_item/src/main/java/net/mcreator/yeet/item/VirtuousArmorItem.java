@@ -31,8 +31,8 @@ public class VirtuousArmorItem extends YeetModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability per slot is the base value times 135, so boots get 1485 and the chest
-				// 2025, the same as the EVIL set.
+				// Durability per slot is the base value times 135, so boots get 1755 and the chest
+				// 2160, the same as the EVIL set.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 135;
 			}
 

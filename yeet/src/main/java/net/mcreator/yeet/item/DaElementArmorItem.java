@@ -60,12 +60,12 @@ public class DaElementArmorItem extends YeetModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so it depends on
 				// what the sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with exactly the item held in DaElementItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class DaElementSwordItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("da_element_sword"));

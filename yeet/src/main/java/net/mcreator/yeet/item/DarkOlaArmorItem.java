@@ -55,12 +55,12 @@ public class DarkOlaArmorItem extends YeetModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any single item of that type can repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

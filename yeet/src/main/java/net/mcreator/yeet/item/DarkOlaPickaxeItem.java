@@ -49,7 +49,7 @@ public class DarkOlaPickaxeItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One unit of this item repairs the pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_ola_pickaxe"));

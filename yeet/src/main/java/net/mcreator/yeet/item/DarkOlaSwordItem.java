@@ -49,7 +49,7 @@ public class DarkOlaSwordItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One unit of this item repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_ola_sword"));

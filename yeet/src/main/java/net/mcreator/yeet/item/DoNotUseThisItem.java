@@ -58,8 +58,7 @@ public class DoNotUseThisItem extends YeetModElements.ModElement {
 		public boolean func_150897_b(BlockState blockIn) {
 			// Any block whose harvest level is 10 or lower counts as harvestable, which covers
 			// every standard level.
-			int i = 10;
-			return i >= blockIn.getHarvestLevel();
+			return 10 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {

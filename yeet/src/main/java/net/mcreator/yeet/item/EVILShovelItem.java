@@ -44,7 +44,7 @@ public class EVILShovelItem extends YeetModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs take one EVILGemItem, read when the ingredient is built; an
 						// unfilled holder at that point gives a stack of nothing.
-						return Ingredient.func_193369_a(new ItemStack(EVILGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EVILGemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EVILItemGroup.tab)) {
 				}.setRegistryName("evilshovel"));

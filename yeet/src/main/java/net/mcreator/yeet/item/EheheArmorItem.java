@@ -56,12 +56,12 @@ public class EheheArmorItem extends YeetModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One unit of this item repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

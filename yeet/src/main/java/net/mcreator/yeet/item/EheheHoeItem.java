@@ -53,7 +53,7 @@ public class EheheHoeItem extends YeetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient resolves EheheItem.block each time it is called, so it
 				// tracks that registered item.
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ehehe_hoe"));

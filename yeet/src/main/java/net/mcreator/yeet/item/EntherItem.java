@@ -38,10 +38,6 @@ public class EntherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		// The portal is spawned only if the target position is air. Otherwise the use still
 		// succeeds and still costs durability.
 		if (world.func_175623_d(pos)) {

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -105,16 +104,13 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First asks the vanilla ammo lookup. If that returns the empty stack, it falls
 				// back to scanning the main inventory for the same item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == (new ItemStack(Items.field_151083_be, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == new ItemStack(Items.field_151083_be, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151083_be, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151083_be, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +122,7 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 
 					// The shot strength does not depend on how long the item was held. A power of
 					// 100 gives a velocity of 200, with damage 999 and knockback 100.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 100, (double) 999, (int) 100);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 999, 100);
 					itemstack.func_222118_a(1, entity, (player) -> {
 						player.func_213334_d(entity.func_184600_cs());
 					});
@@ -137,7 +133,7 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 					} else {
 						// Branch for ammo that can take damage: one use wears it. If that breaks
 						// it, it is shrunk and removed when empty.
-						if ((new ItemStack(Items.field_151083_be, 1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151083_be, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,13 +189,13 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151083_be, (int) (1));
+			return new ItemStack(Items.field_151083_be, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item given back when the projectile is picked up.
-			return new ItemStack(Items.field_151083_be, (int) (1));
+			return new ItemStack(Items.field_151083_be, 1);
 		}
 
 		@Override
@@ -213,10 +209,6 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double a = this.func_226277_ct_();
-			double b = this.func_226278_cu_();
-			double c = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile is removed as soon as it lands in a block, so it never stays in the
 			// ground to be picked up.
@@ -251,7 +243,7 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 
 		// Pitch rises with power. For example, with nextFloat 0 and power 100 the pitch is 1/1 +
 		// 50 = 51.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F,
 				1.0F / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
 	}
@@ -263,21 +255,21 @@ public class FlyingBaconItem extends YeetModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to the vertical aim to arc the shot. For example,
 		// at 10 blocks away it aims 2 higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 200 * 1.0F, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 200, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(999);
-		entityarrow.func_70240_a((int) 100);
+		entityarrow.func_70240_a(100);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F,
 				1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

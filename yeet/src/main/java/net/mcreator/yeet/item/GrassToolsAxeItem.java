@@ -30,7 +30,7 @@ public class GrassToolsAxeItem extends YeetModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (10);
+				return 10;
 			}
 
 			public float func_200928_b() {
@@ -42,17 +42,17 @@ public class GrassToolsAxeItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (0);
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) (1);
+				return 1;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair material is a single grass block stack; the tier's other values are
 				// shared by all five grass tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_tools_axe"));

@@ -29,7 +29,7 @@ public class GrassToolsHoeItem extends YeetModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (10);
+				return 10;
 			}
 
 			public float func_200928_b() {
@@ -41,17 +41,17 @@ public class GrassToolsHoeItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (0);
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) (1);
+				return 1;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repairs with one grass block; unlike axe and pickaxe, this constructor takes
 				// only an attack speed, no damage argument.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_tools_hoe"));

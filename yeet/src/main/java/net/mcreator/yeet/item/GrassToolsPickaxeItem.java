@@ -28,9 +28,9 @@ public class GrassToolsPickaxeItem extends YeetModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new net.minecraft.item.PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (10);
+				return 10;
 			}
 
 			public float func_200928_b() {
@@ -42,17 +42,17 @@ public class GrassToolsPickaxeItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (0);
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) (1);
+				return 1;
 			}
 
 			public Ingredient func_200924_f() {
 				// Grass block is the repair ingredient, identical to the other grass tools so all
 				// five repair the same way.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_tools_pickaxe"));

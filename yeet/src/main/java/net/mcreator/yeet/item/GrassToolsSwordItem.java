@@ -30,7 +30,7 @@ public class GrassToolsSwordItem extends YeetModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (10);
+				return 10;
 			}
 
 			public float func_200928_b() {
@@ -42,17 +42,17 @@ public class GrassToolsSwordItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (0);
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) (1);
+				return 1;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair uses a grass block; the sword passes 3 as its damage argument against 1
 				// for the other tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grass_tools_sword"));

@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -32,7 +31,7 @@ public class HeheboahItem extends YeetModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Capped at a stack size of one and marked rare; the sound is fetched from the
 			// registry at construction, so sounds must be registered first.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
 					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("heheboah");
 		}

@@ -59,13 +59,13 @@ public class IjaaaaaaaaArmorItem extends YeetModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair reads IjaaaaaaaaItem.block when called, so that item must already be
 				// registered or the ingredient holds null.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,9 +27,9 @@ public class IjaaaaaaaaPickaxeItem extends YeetModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new net.minecraft.item.PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (5419);
+				return 5419;
 			}
 
 			public float func_200928_b() {
@@ -41,17 +41,17 @@ public class IjaaaaaaaaPickaxeItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (18);
+				return 18;
 			}
 
 			public int func_200927_e() {
-				return (int) (126);
+				return 126;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair uses IjaaaaaaaaItem.block, read when this is called, so it depends on
 				// that item being registered first.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ijaaaaaaaa_pickaxe"));

@@ -28,7 +28,7 @@ public class IjaaaaaaaaShovelItem extends YeetModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (5419);
+				return 5419;
 			}
 
 			public float func_200928_b() {
@@ -40,17 +40,17 @@ public class IjaaaaaaaaShovelItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (18);
+				return 18;
 			}
 
 			public int func_200927_e() {
-				return (int) (126);
+				return 126;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair material is IjaaaaaaaaItem.block, which is only non-null after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ijaaaaaaaa_shovel"));

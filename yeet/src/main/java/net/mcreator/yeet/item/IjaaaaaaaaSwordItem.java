@@ -28,7 +28,7 @@ public class IjaaaaaaaaSwordItem extends YeetModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (5419);
+				return 5419;
 			}
 
 			public float func_200928_b() {
@@ -40,17 +40,17 @@ public class IjaaaaaaaaSwordItem extends YeetModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (18);
+				return 18;
 			}
 
 			public int func_200927_e() {
-				return (int) (126);
+				return 126;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads IjaaaaaaaaItem.block, so that item must register before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ijaaaaaaaa_sword"));

@@ -57,7 +57,7 @@ public class InsaneItem extends YeetModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 with an update interval of 1 and velocity updates on keeps clients in
 		// step with a fast projectile every tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinsane").setRegistryName("entitybulletinsane"));
 	}
@@ -103,16 +103,13 @@ public class InsaneItem extends YeetModElements.ModElement {
 			// once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// First looks for ammo through the vanilla ammo search; the inventory loop below
 				// is a fallback when that comes back empty.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BumbumItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BumbumItem.block, 1).func_77973_b());
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() == new ItemStack(BumbumItem.block, (int) (1)).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() == new ItemStack(BumbumItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -132,7 +129,7 @@ public class InsaneItem extends YeetModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability and is consumed only when func_96631_a
 						// reports it broke; other ammo loses one per shot.
-						if (new ItemStack(BumbumItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BumbumItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -245,10 +242,6 @@ public class InsaneItem extends YeetModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the arrow is in the ground it is removed, so it cannot be picked up after
 			// landing.

@@ -49,9 +49,6 @@ public class OhnoItem extends YeetModElements.ModElement {
 			// The base eating logic runs first and the procedure runs after it, so the stack has
 			// already shrunk.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The dependency map is empty, so the procedure gets no entity and no world.
 			OhnoFoodEatenProcedure.executeProcedure($_dependencies);

@@ -58,9 +58,6 @@ public class PoopbucketItem extends YeetModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base consume logic runs first; whatever it returns is what ends up in the hand.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads the consumer from the "entity" key; it is the only dependency
 			// passed.

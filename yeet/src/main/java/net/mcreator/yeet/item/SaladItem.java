@@ -47,11 +47,6 @@ public class SaladItem extends YeetModElements.ModElement {
 			// The base finish-eating logic runs first, applying the food and shrinking the stack,
 			// and its result is returned unchanged.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			// These truncated coordinates are computed but never passed on; only the entity
-			// reaches the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it looks up.

@@ -59,13 +59,13 @@ public class UHUHUArmorItem extends YeetModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// UHUHUItem.block is read when this method runs, not at construction. It must be
 				// registered by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class UHUHUAxeItem extends YeetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads UHUHUItem.block lazily, so that item must already be registered when this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_axe"));

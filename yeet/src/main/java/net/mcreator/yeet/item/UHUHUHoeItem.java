@@ -53,7 +53,7 @@ public class UHUHUHoeItem extends YeetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Needs UHUHUItem.block to be registered before it is read, or the stack wraps
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_hoe"));

@@ -51,7 +51,7 @@ public class UHUHUPickaxeItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads UHUHUItem.block when called, so UHUHUItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_pickaxe"));

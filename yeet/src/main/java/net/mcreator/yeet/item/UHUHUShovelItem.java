@@ -53,7 +53,7 @@ public class UHUHUShovelItem extends YeetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on UHUHUItem.block already being registered when this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_shovel"));

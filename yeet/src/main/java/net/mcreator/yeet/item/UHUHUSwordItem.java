@@ -51,7 +51,7 @@ public class UHUHUSwordItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// UHUHUItem.block is read lazily and has to be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uhuhu_sword"));

@@ -46,11 +46,11 @@ class YeetModTest {
 		assertEquals(97, countOwn(ForgeRegistries.ITEMS));
 		assertEquals(2, countOwn(ForgeRegistries.ENTITIES));
 		assertEquals(2, countOwn(ForgeRegistries.BLOCKS));
-		assertHolds(ForgeRegistries.ITEMS, "yeet:poopbucket", PoopbucketItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "yeet:bumbum", BumbumItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "yeet:evilgem", EVILGemItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "yeet:poopbucket", PoopbucketItem.item);
+		assertHolds(ForgeRegistries.ITEMS, "yeet:bumbum", BumbumItem.item);
+		assertHolds(ForgeRegistries.ITEMS, "yeet:evilgem", EVILGemItem.item);
 		assertHolds(ForgeRegistries.ITEMS, "yeet:ehehe_armor_leggings", EheheArmorItem.legs);
-		assertHolds(ForgeRegistries.ITEMS, "yeet:limbo", LimboItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "yeet:limbo", LimboItem.item);
 		assertHolds(ForgeRegistries.ENTITIES, "yeet:entitybulletinsane", InsaneItem.arrow);
 		assertHolds(ForgeRegistries.ENTITIES, "yeet:entitybulletflying_bacon", FlyingBaconItem.arrow);
 		assertHolds(ForgeRegistries.BLOCKS, "yeet:enther_portal", EntherDimension.portal);

@@ -23,7 +23,7 @@ public class BumbumItem extends YeetModElements.ModElement {
 	 * null before registration.
 	 */
 	@ObjectHolder("yeet:bumbum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BumbumItem(YeetModElements instance) {
 		// The second argument is this element's sort number, and it must differ from every other

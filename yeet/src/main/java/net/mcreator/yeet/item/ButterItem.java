@@ -18,7 +18,7 @@ public class ButterItem extends YeetModElements.ModElement {
 	 * Filled by Forge once "yeet:butter" registers; null until then.
 	 */
 	@ObjectHolder("yeet:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterItem(YeetModElements instance) {
 		super(instance, 210);
@@ -48,7 +48,7 @@ public class ButterItem extends YeetModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built first so the same stack serves both as the return value and as the inventory
 			// insert.
-			ItemStack retval = new ItemStack(PoopbucketItem.block, 1);
+			ItemStack retval = new ItemStack(PoopbucketItem.item, 1);
 			// Must run before the empty check, since the parent call applies the food and shrinks
 			// the stack.
 			super.func_77654_b(itemstack, world, entity);

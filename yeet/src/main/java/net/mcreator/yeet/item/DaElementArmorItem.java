@@ -64,8 +64,8 @@ public class DaElementArmorItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with exactly the item held in DaElementItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
+				// Repairs with exactly the item held in DaElementItem.item.
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Axe with the shared da_element tier: 6280 durability, 24 mining speed, 18 bonus attack damage,
- * repaired with DaElementItem.block.
+ * repaired with DaElementItem.item.
  */
 @YeetModElements.ModElement.Tag
 public class DaElementAxeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:da_element_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaElementAxeItem(YeetModElements instance) {
 		super(instance, 219);
 	}
@@ -47,7 +47,7 @@ public class DaElementAxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("da_element_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class DaElementItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:da_element")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaElementItem(YeetModElements instance) {
 		super(instance, 217);

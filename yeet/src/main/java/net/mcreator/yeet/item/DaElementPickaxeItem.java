@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class DaElementPickaxeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:da_element_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaElementPickaxeItem(YeetModElements instance) {
 		super(instance, 218);
 	}
@@ -47,7 +47,7 @@ public class DaElementPickaxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("da_element_pickaxe"));

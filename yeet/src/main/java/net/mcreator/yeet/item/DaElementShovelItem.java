@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class DaElementShovelItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:da_element_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaElementShovelItem(YeetModElements instance) {
 		super(instance, 221);
 	}
@@ -45,7 +45,7 @@ public class DaElementShovelItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("da_element_shovel"));

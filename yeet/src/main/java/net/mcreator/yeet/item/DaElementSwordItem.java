@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class DaElementSwordItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:da_element_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaElementSwordItem(YeetModElements instance) {
 		super(instance, 220);
 	}
@@ -46,7 +46,7 @@ public class DaElementSwordItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaElementItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DaElementItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("da_element_sword"));

@@ -60,7 +60,7 @@ public class DarkOlaArmorItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Any single item of that type can repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class DarkOlaHoeItem extends YeetModElements.ModElement {
 	 * Filled by Forge after registration under "dark_ola_hoe".
 	 */
 	@ObjectHolder("yeet:dark_ola_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOlaHoeItem(YeetModElements instance) {
 		super(instance, 198);
@@ -49,7 +49,7 @@ public class DarkOlaHoeItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One unit of this item repairs the hoe.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_ola_hoe"));

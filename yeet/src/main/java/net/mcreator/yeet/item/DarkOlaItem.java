@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class DarkOlaItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:dark_ola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOlaItem(YeetModElements instance) {
 		super(instance, 193);

@@ -15,7 +15,7 @@ public class DarkOlaShovelItem extends YeetModElements.ModElement {
 	 * Filled by Forge after registration under "dark_ola_shovel".
 	 */
 	@ObjectHolder("yeet:dark_ola_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOlaShovelItem(YeetModElements instance) {
 		super(instance, 197);
@@ -49,7 +49,7 @@ public class DarkOlaShovelItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One unit of this item repairs the shovel.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_ola_shovel"));

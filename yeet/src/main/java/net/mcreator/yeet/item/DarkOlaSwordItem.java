@@ -15,7 +15,7 @@ public class DarkOlaSwordItem extends YeetModElements.ModElement {
 	 * Filled by Forge after registration under "dark_ola_sword".
 	 */
 	@ObjectHolder("yeet:dark_ola_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOlaSwordItem(YeetModElements instance) {
 		super(instance, 196);
@@ -49,7 +49,7 @@ public class DarkOlaSwordItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One unit of this item repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkOlaItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_ola_sword"));

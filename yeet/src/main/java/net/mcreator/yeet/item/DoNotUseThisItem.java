@@ -21,7 +21,7 @@ public class DoNotUseThisItem extends YeetModElements.ModElement {
 	 * Filled by Forge after registration under "do_not_use_this".
 	 */
 	@ObjectHolder("yeet:do_not_use_this")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoNotUseThisItem(YeetModElements instance) {
 		super(instance, 31);

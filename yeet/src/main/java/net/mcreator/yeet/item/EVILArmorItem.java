@@ -55,7 +55,7 @@ public class EVILArmorItem extends YeetModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take one EVILGemItem; that holder is read when the ingredient is built,
 				// so it must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(EVILGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EVILGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class EVILGemItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:evilgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EVILGemItem(YeetModElements instance) {
 		super(instance, 3);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class EVILHoeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:evilhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVILHoeItem(YeetModElements instance) {
 		super(instance, 6);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @YeetModElements.ModElement.Tag
 public class EVILShovelItem extends YeetModElements.ModElement {
-	@ObjectHolder("yeet:evilshovel") public static final Item block = null;
+	@ObjectHolder("yeet:evilshovel") public static final Item item = null;
 	public EVILShovelItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 5);
@@ -44,7 +44,7 @@ public class EVILShovelItem extends YeetModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs take one EVILGemItem, read when the ingredient is built; an
 						// unfilled holder at that point gives a stack of nothing.
-						return Ingredient.func_193369_a(new ItemStack(EVILGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EVILGemItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EVILItemGroup.tab)) {
 				}.setRegistryName("evilshovel"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @YeetModElements.ModElement.Tag
 public class EVILSwordItem extends YeetModElements.ModElement {
-	@ObjectHolder("yeet:evilsword") public static final Item block = null;
+	@ObjectHolder("yeet:evilsword") public static final Item item = null;
 	public EVILSwordItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 4);
@@ -44,7 +44,7 @@ public class EVILSwordItem extends YeetModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs take one EVILGemItem, read when the ingredient is built; an
 						// unfilled holder at that point gives a stack of nothing.
-						return Ingredient.func_193369_a(new ItemStack(EVILGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EVILGemItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(EVILItemGroup.tab)) {
 				}.setRegistryName("evilsword"));

@@ -61,7 +61,7 @@ public class EheheArmorItem extends YeetModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One unit of this item repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

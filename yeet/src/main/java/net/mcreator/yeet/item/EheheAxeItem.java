@@ -20,7 +20,7 @@ public class EheheAxeItem extends YeetModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("yeet:ehehe_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EheheAxeItem(YeetModElements instance) {
 		super(instance, 93);
@@ -52,9 +52,9 @@ public class EheheAxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs use EheheItem.block, so that item must be registered before any repair
+				// Repairs use EheheItem.item, so that item must be registered before any repair
 				// check reads this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ehehe_axe"));

@@ -19,7 +19,7 @@ public class EheheHoeItem extends YeetModElements.ModElement {
 	 * Resolved by Forge after registration and null until "ehehe_hoe" exists.
 	 */
 	@ObjectHolder("yeet:ehehe_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EheheHoeItem(YeetModElements instance) {
 		super(instance, 96);
@@ -51,9 +51,9 @@ public class EheheHoeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient resolves EheheItem.block each time it is called, so it
+				// The repair ingredient resolves EheheItem.item each time it is called, so it
 				// tracks that registered item.
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ehehe_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class EheheItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:ehehe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EheheItem(YeetModElements instance) {
 		super(instance, 91);

@@ -18,7 +18,7 @@ public class EhehePickaxeItem extends YeetModElements.ModElement {
 	 * Null until Forge injects the registered "ehehe_pickaxe" item.
 	 */
 	@ObjectHolder("yeet:ehehe_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EhehePickaxeItem(YeetModElements instance) {
 		super(instance, 92);
@@ -26,7 +26,7 @@ public class EhehePickaxeItem extends YeetModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily inside the supplier, so EheheItem.block is not needed when the element is
+		// Built lazily inside the supplier, so EheheItem.item is not needed when the element is
 		// constructed.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class EhehePickaxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ehehe_pickaxe"));

@@ -18,7 +18,7 @@ public class EheheShovelItem extends YeetModElements.ModElement {
 	 * Null until Forge injects the registered "ehehe_shovel" item.
 	 */
 	@ObjectHolder("yeet:ehehe_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EheheShovelItem(YeetModElements instance) {
 		super(instance, 95);
@@ -50,7 +50,7 @@ public class EheheShovelItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ehehe_shovel"));

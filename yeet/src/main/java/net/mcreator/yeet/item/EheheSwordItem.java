@@ -19,7 +19,7 @@ public class EheheSwordItem extends YeetModElements.ModElement {
 	 * Null until Forge injects the registered "ehehe_sword" item.
 	 */
 	@ObjectHolder("yeet:ehehe_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EheheSwordItem(YeetModElements instance) {
 		super(instance, 94);
@@ -49,7 +49,7 @@ public class EheheSwordItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EheheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EheheItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ehehe_sword"));

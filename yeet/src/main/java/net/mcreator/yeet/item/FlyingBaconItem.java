@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class FlyingBaconItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:flying_bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("yeet:entitybulletflying_bacon")
 	public static final EntityType arrow = null;
 

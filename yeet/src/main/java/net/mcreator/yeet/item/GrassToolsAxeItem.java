@@ -21,7 +21,7 @@ public class GrassToolsAxeItem extends YeetModElements.ModElement {
 	 * read it only after item registration.
 	 */
 	@ObjectHolder("yeet:grass_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassToolsAxeItem(YeetModElements instance) {
 		super(instance, 61);
 	}

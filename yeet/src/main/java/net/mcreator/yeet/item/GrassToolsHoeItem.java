@@ -20,7 +20,7 @@ public class GrassToolsHoeItem extends YeetModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("yeet:grass_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassToolsHoeItem(YeetModElements instance) {
 		super(instance, 64);
 	}

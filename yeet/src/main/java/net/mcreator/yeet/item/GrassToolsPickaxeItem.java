@@ -21,7 +21,7 @@ public class GrassToolsPickaxeItem extends YeetModElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("yeet:grass_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassToolsPickaxeItem(YeetModElements instance) {
 		super(instance, 60);
 	}

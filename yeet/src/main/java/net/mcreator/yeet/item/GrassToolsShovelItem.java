@@ -20,7 +20,7 @@ public class GrassToolsShovelItem extends YeetModElements.ModElement {
 	 * side without the other leaves it null.
 	 */
 	@ObjectHolder("yeet:grass_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassToolsShovelItem(YeetModElements instance) {
 		super(instance, 63);
 	}

@@ -21,7 +21,7 @@ public class GrassToolsSwordItem extends YeetModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("yeet:grass_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassToolsSwordItem(YeetModElements instance) {
 		super(instance, 62);
 	}

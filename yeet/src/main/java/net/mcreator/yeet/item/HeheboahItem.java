@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class HeheboahItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:heheboah")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeheboahItem(YeetModElements instance) {
 		super(instance, 5);
 	}

@@ -63,9 +63,9 @@ public class IjaaaaaaaaArmorItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair reads IjaaaaaaaaItem.block when called, so that item must already be
+				// Repair reads IjaaaaaaaaItem.item when called, so that item must already be
 				// registered or the ingredient holds null.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

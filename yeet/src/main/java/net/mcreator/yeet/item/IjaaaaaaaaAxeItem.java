@@ -19,7 +19,7 @@ public class IjaaaaaaaaAxeItem extends YeetModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("yeet:ijaaaaaaaa_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IjaaaaaaaaAxeItem(YeetModElements instance) {
 		super(instance, 114);
 	}
@@ -48,9 +48,9 @@ public class IjaaaaaaaaAxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads IjaaaaaaaaItem.block lazily, so it resolves only after that item
+				// Repair reads IjaaaaaaaaItem.item lazily, so it resolves only after that item
 				// has been registered.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ijaaaaaaaa_axe"));

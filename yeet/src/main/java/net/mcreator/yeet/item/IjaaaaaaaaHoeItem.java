@@ -20,7 +20,7 @@ public class IjaaaaaaaaHoeItem extends YeetModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("yeet:ijaaaaaaaa_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IjaaaaaaaaHoeItem(YeetModElements instance) {
 		super(instance, 117);
 	}
@@ -49,9 +49,9 @@ public class IjaaaaaaaaHoeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient comes from IjaaaaaaaaItem.block, which stays null until that
+				// Repair ingredient comes from IjaaaaaaaaItem.item, which stays null until that
 				// item registers.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ijaaaaaaaa_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class IjaaaaaaaaItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:ijaaaaaaaa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IjaaaaaaaaItem(YeetModElements instance) {
 		super(instance, 112);

@@ -20,7 +20,7 @@ public class IjaaaaaaaaPickaxeItem extends YeetModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("yeet:ijaaaaaaaa_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IjaaaaaaaaPickaxeItem(YeetModElements instance) {
 		super(instance, 113);
 	}
@@ -49,9 +49,9 @@ public class IjaaaaaaaaPickaxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses IjaaaaaaaaItem.block, read when this is called, so it depends on
+				// Repair uses IjaaaaaaaaItem.item, read when this is called, so it depends on
 				// that item being registered first.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ijaaaaaaaa_pickaxe"));

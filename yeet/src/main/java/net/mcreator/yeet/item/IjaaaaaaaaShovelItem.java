@@ -19,7 +19,7 @@ public class IjaaaaaaaaShovelItem extends YeetModElements.ModElement {
 	 * diverge.
 	 */
 	@ObjectHolder("yeet:ijaaaaaaaa_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IjaaaaaaaaShovelItem(YeetModElements instance) {
 		super(instance, 116);
 	}
@@ -48,9 +48,9 @@ public class IjaaaaaaaaShovelItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is IjaaaaaaaaItem.block, which is only non-null after
+				// Repair material is IjaaaaaaaaItem.item, which is only non-null after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ijaaaaaaaa_shovel"));

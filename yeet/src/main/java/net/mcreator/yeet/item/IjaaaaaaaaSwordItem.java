@@ -19,7 +19,7 @@ public class IjaaaaaaaaSwordItem extends YeetModElements.ModElement {
 	 * Null until Forge injects "ijaaaaaaaa_sword"; keep this matched to setRegistryName.
 	 */
 	@ObjectHolder("yeet:ijaaaaaaaa_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IjaaaaaaaaSwordItem(YeetModElements instance) {
 		super(instance, 115);
 	}
@@ -48,9 +48,9 @@ public class IjaaaaaaaaSwordItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient reads IjaaaaaaaaItem.block, so that item must register before
+				// Repair ingredient reads IjaaaaaaaaItem.item, so that item must register before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IjaaaaaaaaItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ijaaaaaaaa_sword"));

@@ -44,7 +44,7 @@ public class InsaneItem extends YeetModElements.ModElement {
 	 * safe to read after registration.
 	 */
 	@ObjectHolder("yeet:insane")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("yeet:entitybulletinsane")
 	public static final EntityType arrow = null;
 	public InsaneItem(YeetModElements instance) {
@@ -105,11 +105,11 @@ public class InsaneItem extends YeetModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// First looks for ammo through the vanilla ammo search; the inventory loop below
 				// is a fallback when that comes back empty.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BumbumItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BumbumItem.item, 1).func_77973_b());
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() == new ItemStack(BumbumItem.block, 1).func_77973_b()) {
+						if(teststack != null && teststack.func_77973_b() == new ItemStack(BumbumItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +129,7 @@ public class InsaneItem extends YeetModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability and is consumed only when func_96631_a
 						// reports it broke; other ammo loses one per shot.
-						if (new ItemStack(BumbumItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BumbumItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -222,12 +222,12 @@ public class InsaneItem extends YeetModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BumbumItem.block, 1);
+			return new ItemStack(BumbumItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BumbumItem.block, 1);
+			return new ItemStack(BumbumItem.item, 1);
 		}
 
 		@Override

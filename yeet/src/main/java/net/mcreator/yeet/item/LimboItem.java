@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class LimboItem extends Item {
-	@ObjectHolder("yeet:limbo") public static final Item block = null;
+	@ObjectHolder("yeet:limbo") public static final Item item = null;
 
 	public LimboItem() {
 		super(new Item.Properties().func_200916_a(EVILItemGroup.tab).func_200918_c(64));

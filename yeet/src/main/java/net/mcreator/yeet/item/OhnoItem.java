@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class OhnoItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:ohno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OhnoItem(YeetModElements instance) {
 		super(instance, 54);
 	}

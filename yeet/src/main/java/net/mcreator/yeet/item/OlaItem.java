@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class OlaItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:ola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OlaItem(YeetModElements instance) {
 		super(instance, 75);

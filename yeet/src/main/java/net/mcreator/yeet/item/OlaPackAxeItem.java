@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class OlaPackAxeItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:ola_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlaPackAxeItem(YeetModElements instance) {
 		super(instance, 77);
 	}
@@ -46,7 +46,7 @@ public class OlaPackAxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ola_pack_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class OlaPackSwordItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:ola_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlaPackSwordItem(YeetModElements instance) {
 		super(instance, 78);
 	}
@@ -46,7 +46,7 @@ public class OlaPackSwordItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlaItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ola_pack_sword"));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class PoopbucketItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:poopbucket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopbucketItem(YeetModElements instance) {
 		super(instance, 21);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class PoopyItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:poopy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopyItem(YeetModElements instance) {
 		super(instance, 11);
 	}
@@ -49,7 +49,7 @@ public class PoopyItem extends YeetModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating so it can be returned directly or handed to the player.
-			ItemStack retval = new ItemStack(HeheboahItem.block, 1);
+			ItemStack retval = new ItemStack(HeheboahItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one is eaten, the leftover replaces the stack in hand.
 			if (itemstack.func_190926_b()) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class SaladItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:salad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaladItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 41);

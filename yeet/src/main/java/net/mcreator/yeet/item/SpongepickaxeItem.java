@@ -18,7 +18,7 @@ public class SpongepickaxeItem extends YeetModElements.ModElement {
 	 * Filled by Forge from the "yeet:spongepickaxe" registration and null before that.
 	 */
 	@ObjectHolder("yeet:spongepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpongepickaxeItem(YeetModElements instance) {
 		super(instance, 2);

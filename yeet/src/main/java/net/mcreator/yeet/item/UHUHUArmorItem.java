@@ -63,9 +63,9 @@ public class UHUHUArmorItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UHUHUItem.block is read when this method runs, not at construction. It must be
+				// UHUHUItem.item is read when this method runs, not at construction. It must be
 				// registered by then or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

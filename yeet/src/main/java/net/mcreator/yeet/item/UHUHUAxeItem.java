@@ -18,7 +18,7 @@ public class UHUHUAxeItem extends YeetModElements.ModElement {
 	 * Filled from the "yeet:uhuhu_axe" registration and null before that.
 	 */
 	@ObjectHolder("yeet:uhuhu_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UHUHUAxeItem(YeetModElements instance) {
 		super(instance, 136);
@@ -50,9 +50,9 @@ public class UHUHUAxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UHUHUItem.block lazily, so that item must already be registered when this
+				// Reads UHUHUItem.item lazily, so that item must already be registered when this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_axe"));

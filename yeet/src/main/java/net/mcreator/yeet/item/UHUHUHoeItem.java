@@ -19,7 +19,7 @@ public class UHUHUHoeItem extends YeetModElements.ModElement {
 	 * Filled from the "yeet:uhuhu_hoe" registration and null before that.
 	 */
 	@ObjectHolder("yeet:uhuhu_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UHUHUHoeItem(YeetModElements instance) {
 		super(instance, 139);
@@ -51,9 +51,9 @@ public class UHUHUHoeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Needs UHUHUItem.block to be registered before it is read, or the stack wraps
+				// Needs UHUHUItem.item to be registered before it is read, or the stack wraps
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_hoe"));

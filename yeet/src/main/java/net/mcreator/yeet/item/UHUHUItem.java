@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeetModElements.ModElement.Tag
 public class UHUHUItem extends YeetModElements.ModElement {
 	@ObjectHolder("yeet:uhuhu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UHUHUItem(YeetModElements instance) {
 		super(instance, 134);

@@ -18,7 +18,7 @@ public class UHUHUPickaxeItem extends YeetModElements.ModElement {
 	 * Filled from the "yeet:uhuhu_pickaxe" registration and null before that.
 	 */
 	@ObjectHolder("yeet:uhuhu_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UHUHUPickaxeItem(YeetModElements instance) {
 		super(instance, 135);
@@ -50,8 +50,8 @@ public class UHUHUPickaxeItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UHUHUItem.block when called, so UHUHUItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
+				// Reads UHUHUItem.item when called, so UHUHUItem must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_pickaxe"));

@@ -19,7 +19,7 @@ public class UHUHUShovelItem extends YeetModElements.ModElement {
 	 * Filled from the "yeet:uhuhu_shovel" registration and null before that.
 	 */
 	@ObjectHolder("yeet:uhuhu_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UHUHUShovelItem(YeetModElements instance) {
 		super(instance, 138);
@@ -51,9 +51,9 @@ public class UHUHUShovelItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on UHUHUItem.block already being registered when this ingredient is
+				// Depends on UHUHUItem.item already being registered when this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uhuhu_shovel"));

@@ -19,7 +19,7 @@ public class UHUHUSwordItem extends YeetModElements.ModElement {
 	 * Filled from the "yeet:uhuhu_sword" registration and null before that.
 	 */
 	@ObjectHolder("yeet:uhuhu_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UHUHUSwordItem(YeetModElements instance) {
 		super(instance, 137);
@@ -50,8 +50,8 @@ public class UHUHUSwordItem extends YeetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UHUHUItem.block is read lazily and has to be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.block, 1));
+				// UHUHUItem.item is read lazily and has to be registered before this runs.
+				return Ingredient.func_193369_a(new ItemStack(UHUHUItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uhuhu_sword"));

@@ -21,7 +21,7 @@ public class Ummm2Item extends YeetModElements.ModElement {
 	 * Filled from the "yeet:ummm_2" registration and null before that.
 	 */
 	@ObjectHolder("yeet:ummm_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Ummm2Item(YeetModElements instance) {
 		super(instance, 49);

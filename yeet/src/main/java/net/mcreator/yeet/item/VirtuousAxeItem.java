@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @YeetModElements.ModElement.Tag
 public class VirtuousAxeItem extends YeetModElements.ModElement {
-	@ObjectHolder("yeet:virtuousaxe") public static final Item block = null;
+	@ObjectHolder("yeet:virtuousaxe") public static final Item item = null;
 	public VirtuousAxeItem(YeetModElements instance) {
 		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 27);

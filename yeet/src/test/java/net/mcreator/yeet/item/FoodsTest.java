@@ -31,25 +31,25 @@ class FoodsTest {
 	@Test
 	void foodsLeaveTheirLeftoverInTheInventory() {
 		ServerPlayerEntity player = hungryPlayer();
-		ItemStack poopy = new ItemStack(PoopyItem.block, 2);
-		assertSame(poopy, PoopyItem.block.func_77654_b(poopy, player.field_70170_p, player));
+		ItemStack poopy = new ItemStack(PoopyItem.item, 2);
+		assertSame(poopy, PoopyItem.item.func_77654_b(poopy, player.field_70170_p, player));
 		assertEquals(1, poopy.func_190916_E());
 		assertEquals(4, player.func_71024_bL().func_75116_a());
-		assertSame(HeheboahItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(HeheboahItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		player = hungryPlayer();
-		ItemStack butter = new ItemStack(ButterItem.block, 2);
-		ButterItem.block.func_77654_b(butter, player.field_70170_p, player);
+		ItemStack butter = new ItemStack(ButterItem.item, 2);
+		ButterItem.item.func_77654_b(butter, player.field_70170_p, player);
 		assertEquals(1, butter.func_190916_E());
 		assertEquals(20, player.func_71024_bL().func_75116_a(), "23 hunger fills up to full");
-		assertSame(PoopbucketItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(PoopbucketItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
 
 	@Test
 	void theLastOneEatenIsReplacedByTheLeftover() {
 		ServerPlayerEntity player = hungryPlayer();
-		ItemStack left = PoopyItem.block.func_77654_b(new ItemStack(PoopyItem.block, 1), player.field_70170_p, player);
-		assertSame(HeheboahItem.block, left.func_77973_b());
+		ItemStack left = PoopyItem.item.func_77654_b(new ItemStack(PoopyItem.item, 1), player.field_70170_p, player);
+		assertSame(HeheboahItem.item, left.func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 	}
 
@@ -57,17 +57,17 @@ class FoodsTest {
 	void withAFullInventoryTheLeftoverIsDropped() {
 		ServerPlayerEntity player = hungryPlayer();
 		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(Items.field_151166_bC, 64));
-		ButterItem.block.func_77654_b(new ItemStack(ButterItem.block, 2), player.field_70170_p, player);
+		ButterItem.item.func_77654_b(new ItemStack(ButterItem.item, 2), player.field_70170_p, player);
 		assertEquals(1, player.field_70170_p.func_217416_b().size());
-		assertSame(PoopbucketItem.block, ((ItemEntity) player.field_70170_p.func_217416_b().get(0)).func_92059_d().func_77973_b());
+		assertSame(PoopbucketItem.item, ((ItemEntity) player.field_70170_p.func_217416_b().get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
 	void aCreativePlayerGetsNoLeftover() {
 		ServerPlayerEntity player = hungryPlayer();
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack poopy = new ItemStack(PoopyItem.block, 2);
-		PoopyItem.block.func_77654_b(poopy, player.field_70170_p, player);
+		ItemStack poopy = new ItemStack(PoopyItem.item, 2);
+		PoopyItem.item.func_77654_b(poopy, player.field_70170_p, player);
 		assertEquals(2, poopy.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertTrue(player.field_70170_p.func_217416_b().isEmpty());
@@ -75,10 +75,10 @@ class FoodsTest {
 
 	@Test
 	void foodsRunTheirEatenProcedureWithTheEater() {
-		assertEquals(UseAction.DRINK, PoopbucketItem.block.func_77661_b(new ItemStack(PoopbucketItem.block, 1)));
-		assertEquals("minecraft:entity.generic.drink", PoopbucketItem.block.func_225519_S__().getRegistryName().toString());
-		assertEquals(0F, OhnoItem.block.func_219967_s().func_221469_b());
-		Item[] foods = { PoopbucketItem.block, OhnoItem.block, SaladItem.block };
+		assertEquals(UseAction.DRINK, PoopbucketItem.item.func_77661_b(new ItemStack(PoopbucketItem.item, 1)));
+		assertEquals("minecraft:entity.generic.drink", PoopbucketItem.item.func_225519_S__().getRegistryName().toString());
+		assertEquals(0F, OhnoItem.item.func_219967_s().func_221469_b());
+		Item[] foods = { PoopbucketItem.item, OhnoItem.item, SaladItem.item };
 		int[] hunger = { 10, 4, 10 };
 		for (int i = 0; i < foods.length; i++) {
 			ServerPlayerEntity player = hungryPlayer();

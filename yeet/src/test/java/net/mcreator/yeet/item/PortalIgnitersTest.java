@@ -34,7 +34,7 @@ class PortalIgnitersTest {
 
 	@Test
 	void theIgnitersPlaceTheirPortalBesideTheFace() {
-		Item[] igniters = { EntherItem.block, LimboItem.block };
+		Item[] igniters = { EntherItem.item, LimboItem.item };
 		Block[] portals = { EntherDimension.portal, LimboDimension.portal };
 		for (int i = 0; i < igniters.length; i++) {
 			ServerPlayerEntity player = playerHolding(igniters[i]);
@@ -47,18 +47,18 @@ class PortalIgnitersTest {
 
 	@Test
 	void anOccupiedTargetGetsNoPortalButStillWears() {
-		ServerPlayerEntity player = playerHolding(EntherItem.block);
+		ServerPlayerEntity player = playerHolding(EntherItem.item);
 		player.field_70170_p.func_175656_a(ABOVE, Blocks.field_150360_v.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, useOnTop(EntherItem.block, player));
+		assertEquals(ActionResultType.SUCCESS, useOnTop(EntherItem.item, player));
 		assertSame(Blocks.field_150360_v, player.field_70170_p.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
 	@Test
 	void wherePlayerMayNotEditNothingChanges() {
-		ServerPlayerEntity player = playerHolding(LimboItem.block);
+		ServerPlayerEntity player = playerHolding(LimboItem.item);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, useOnTop(LimboItem.block, player));
+		assertEquals(ActionResultType.FAIL, useOnTop(LimboItem.item, player));
 		assertTrue(player.field_70170_p.func_175623_d(ABOVE));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}

@@ -33,15 +33,15 @@ class RangedWeaponsTest {
 
 	@Test
 	void insaneFiresItsBulletUsingABumbumDisc() {
-		ServerPlayerEntity player = playerHolding(InsaneItem.block, new World(false));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BumbumItem.block, 1));
+		ServerPlayerEntity player = playerHolding(InsaneItem.item, new World(false));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BumbumItem.item, 1));
 		ItemStack insane = player.func_184586_b(Hand.MAIN_HAND);
-		ActionResult<ItemStack> result = InsaneItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = InsaneItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(insane, result.func_188398_b());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 
-		InsaneItem.block.func_77615_a(insane, player.field_70170_p, player, 0);
+		InsaneItem.item.func_77615_a(insane, player.field_70170_p, player, 0);
 		InsaneItem.ArrowCustomEntity arrow = (InsaneItem.ArrowCustomEntity) only(player.field_70170_p.func_217416_b());
 		assertSame(InsaneItem.arrow, arrow.func_200600_R());
 		assertEquals(40, arrow.func_213322_ci().field_72450_a, 1e-9, "speed 40 along the look");
@@ -51,28 +51,28 @@ class RangedWeaponsTest {
 		assertTrue(arrow.func_70027_ad());
 		assertFalse(arrow.func_70241_g());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
-		assertSame(BumbumItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(BumbumItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(BumbumItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(BumbumItem.item, arrow.func_184550_j().func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b(), "the disc is used up");
 		assertEquals(1, insane.func_77952_i());
 	}
 
 	@Test
 	void ammoInTheOffHandIsTakenFirst() {
-		ServerPlayerEntity player = playerHolding(InsaneItem.block, new World(false));
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(BumbumItem.block, 2));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BumbumItem.block, 1));
-		InsaneItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
+		ServerPlayerEntity player = playerHolding(InsaneItem.item, new World(false));
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(BumbumItem.item, 2));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BumbumItem.item, 1));
+		InsaneItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
 		assertEquals(1, player.field_71071_by.field_184439_c.get(0).func_190916_E());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 	}
 
 	@Test
 	void flyingBaconFiresItsBulletUsingCookedBeef() {
-		ServerPlayerEntity player = playerHolding(FlyingBaconItem.block, new World(false));
+		ServerPlayerEntity player = playerHolding(FlyingBaconItem.item, new World(false));
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151083_be, 3));
 		ItemStack bacon = player.func_184586_b(Hand.MAIN_HAND);
-		FlyingBaconItem.block.func_77615_a(bacon, player.field_70170_p, player, 0);
+		FlyingBaconItem.item.func_77615_a(bacon, player.field_70170_p, player, 0);
 		FlyingBaconItem.ArrowCustomEntity arrow = (FlyingBaconItem.ArrowCustomEntity) only(player.field_70170_p.func_217416_b());
 		assertSame(FlyingBaconItem.arrow, arrow.func_200600_R());
 		assertEquals(200, arrow.func_213322_ci().field_72450_a, 1e-9);
@@ -87,29 +87,29 @@ class RangedWeaponsTest {
 
 	@Test
 	void aCreativePlayerFiresWithoutAmmo() {
-		ServerPlayerEntity player = playerHolding(InsaneItem.block, new World(false));
+		ServerPlayerEntity player = playerHolding(InsaneItem.item, new World(false));
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack insane = player.func_184586_b(Hand.MAIN_HAND);
-		InsaneItem.block.func_77615_a(insane, player.field_70170_p, player, 0);
+		InsaneItem.item.func_77615_a(insane, player.field_70170_p, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) only(player.field_70170_p.func_217416_b())).field_70251_a);
 		assertEquals(0, insane.func_77952_i());
 	}
 
 	@Test
 	void nothingFiresWithoutAmmoOrOnAClient() {
-		ServerPlayerEntity survivor = playerHolding(FlyingBaconItem.block, new World(false));
-		FlyingBaconItem.block.func_77615_a(survivor.func_184586_b(Hand.MAIN_HAND), survivor.field_70170_p, survivor, 0);
+		ServerPlayerEntity survivor = playerHolding(FlyingBaconItem.item, new World(false));
+		FlyingBaconItem.item.func_77615_a(survivor.func_184586_b(Hand.MAIN_HAND), survivor.field_70170_p, survivor, 0);
 		assertTrue(survivor.field_70170_p.func_217416_b().isEmpty());
 
-		ServerPlayerEntity onClient = playerHolding(FlyingBaconItem.block, new World(true));
+		ServerPlayerEntity onClient = playerHolding(FlyingBaconItem.item, new World(true));
 		onClient.field_71075_bZ.field_75098_d = true;
-		FlyingBaconItem.block.func_77615_a(onClient.func_184586_b(Hand.MAIN_HAND), onClient.field_70170_p, onClient, 0);
+		FlyingBaconItem.item.func_77615_a(onClient.func_184586_b(Hand.MAIN_HAND), onClient.field_70170_p, onClient, 0);
 		assertTrue(onClient.field_70170_p.func_217416_b().isEmpty());
 	}
 
 	@Test
 	void aBulletInTheGroundIsRemoved() {
-		for (Item weapon : new Item[] { InsaneItem.block, FlyingBaconItem.block }) {
+		for (Item weapon : new Item[] { InsaneItem.item, FlyingBaconItem.item }) {
 			Entity arrow = fireCreative(weapon);
 			World world = arrow.field_70170_p;
 			world.func_175656_a(new BlockPos(arrow.func_226277_ct_() + arrow.func_213322_ci().field_72450_a, arrow.func_226278_cu_(), 0),
@@ -121,7 +121,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void aBulletLeavesNoArrowInWhatItHits() {
-		for (Item weapon : new Item[] { InsaneItem.block, FlyingBaconItem.block }) {
+		for (Item weapon : new Item[] { InsaneItem.item, FlyingBaconItem.item }) {
 			Entity arrow = fireCreative(weapon);
 			ServerPlayerEntity target = new ServerPlayerEntity(arrow.field_70170_p);
 			target.func_70107_b(arrow.func_226277_ct_() + arrow.func_213322_ci().field_72450_a, 64, 0);

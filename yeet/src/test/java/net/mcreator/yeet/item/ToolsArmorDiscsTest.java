@@ -42,32 +42,32 @@ class ToolsArmorDiscsTest {
 
 	@Test
 	void tieredToolsTakeTheirTier() {
-		Item sword = EheheSwordItem.block;
+		Item sword = EheheSwordItem.item;
 		assertEquals(1164, sword.func_77612_l());
 		assertEquals(42, sword.func_77619_b());
 		assertEquals(3 + 4, only(sword.func_111205_h(EquipmentSlotType.MAINHAND).get(DAMAGE)).func_111164_d());
 		assertEquals(-3, only(sword.func_111205_h(EquipmentSlotType.MAINHAND).get(SPEED)).func_111164_d());
-		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(EheheItem.block, 1)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(EheheItem.item, 1)));
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
 
-		Item hoe = EVILHoeItem.block;
+		Item hoe = EVILHoeItem.item;
 		assertEquals(5419, hoe.func_77612_l());
 		assertEquals(9001, hoe.func_77619_b());
 		assertFalse(hoe.func_111205_h(EquipmentSlotType.MAINHAND).containsKey(DAMAGE), "a hoe gives attack speed only");
 		assertEquals(-3, only(hoe.func_111205_h(EquipmentSlotType.MAINHAND).get(SPEED)).func_111164_d());
 
-		assertTrue(GrassToolsAxeItem.block.func_82789_a(new ItemStack(GrassToolsAxeItem.block, 1), new ItemStack(Blocks.field_150349_c, 1)));
-		assertTrue(Ummm2Item.block.func_77636_d(new ItemStack(Ummm2Item.block, 1)));
-		assertFalse(EheheSwordItem.block.func_77636_d(new ItemStack(EheheSwordItem.block, 1)));
+		assertTrue(GrassToolsAxeItem.item.func_82789_a(new ItemStack(GrassToolsAxeItem.item, 1), new ItemStack(Blocks.field_150349_c, 1)));
+		assertTrue(Ummm2Item.item.func_77636_d(new ItemStack(Ummm2Item.item, 1)));
+		assertFalse(EheheSwordItem.item.func_77636_d(new ItemStack(EheheSwordItem.item, 1)));
 	}
 
 	@Test
 	void repairTakesTheMaterialAndNothingElse() {
-		assertFalse(EheheSwordItem.block.func_82789_a(new ItemStack(EheheSwordItem.block, 1), new ItemStack(Items.field_151166_bC, 1)));
-		assertFalse(EheheSwordItem.block.func_82789_a(new ItemStack(EheheSwordItem.block, 1), new ItemStack(DarkOlaItem.block, 1)));
-		for (Item material : new Item[] { EVILGemItem.block, EheheItem.block, Items.field_151166_bC })
-			assertFalse(EVILHoeItem.block.func_82789_a(new ItemStack(EVILHoeItem.block, 1), new ItemStack(material, 1)), "an empty ingredient repairs nothing");
-		assertFalse(EheheArmorItem.boots.func_82789_a(new ItemStack(EheheArmorItem.boots, 1), new ItemStack(UHUHUItem.block, 1)));
+		assertFalse(EheheSwordItem.item.func_82789_a(new ItemStack(EheheSwordItem.item, 1), new ItemStack(Items.field_151166_bC, 1)));
+		assertFalse(EheheSwordItem.item.func_82789_a(new ItemStack(EheheSwordItem.item, 1), new ItemStack(DarkOlaItem.item, 1)));
+		for (Item material : new Item[] { EVILGemItem.item, EheheItem.item, Items.field_151166_bC })
+			assertFalse(EVILHoeItem.item.func_82789_a(new ItemStack(EVILHoeItem.item, 1), new ItemStack(material, 1)), "an empty ingredient repairs nothing");
+		assertFalse(EheheArmorItem.boots.func_82789_a(new ItemStack(EheheArmorItem.boots, 1), new ItemStack(UHUHUItem.item, 1)));
 	}
 
 	@Test
@@ -81,17 +81,17 @@ class ToolsArmorDiscsTest {
 				EheheArmorItem.legs.getArmorTexture(new ItemStack(EheheArmorItem.legs, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("yeet:textures/models/armor/ehehe_layer_1.png",
 				EheheArmorItem.helmet.getArmorTexture(new ItemStack(EheheArmorItem.helmet, 1), null, EquipmentSlotType.HEAD, null));
-		assertTrue(EheheArmorItem.legs.func_82789_a(new ItemStack(EheheArmorItem.legs, 1), new ItemStack(EheheItem.block, 1)));
-		assertTrue(EVILArmorItem.body.func_82789_a(new ItemStack(EVILArmorItem.body, 1), new ItemStack(EVILGemItem.block, 1)));
+		assertTrue(EheheArmorItem.legs.func_82789_a(new ItemStack(EheheArmorItem.legs, 1), new ItemStack(EheheItem.item, 1)));
+		assertTrue(EVILArmorItem.body.func_82789_a(new ItemStack(EVILArmorItem.body, 1), new ItemStack(EVILGemItem.item, 1)));
 		assertTrue(SpongeArmorArmorItem.helmet.func_82789_a(new ItemStack(SpongeArmorArmorItem.helmet, 1), new ItemStack(Blocks.field_150360_v, 1)));
 	}
 
 	@Test
 	void doNotUseThisHitsDigsAndWears() {
-		Item tool = DoNotUseThisItem.block;
+		Item tool = DoNotUseThisItem.item;
 		Multimap<String, AttributeModifier> mainHand = tool.func_111205_h(EquipmentSlotType.MAINHAND);
-		AttributeModifier swordDamage = only(EheheSwordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(DAMAGE));
-		AttributeModifier swordSpeed = only(EheheSwordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(SPEED));
+		AttributeModifier swordDamage = only(EheheSwordItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(DAMAGE));
+		AttributeModifier swordSpeed = only(EheheSwordItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SPEED));
 		assertEquals(3, only(mainHand.get(DAMAGE)).func_111164_d());
 		assertEquals(swordDamage.func_111167_a(), only(mainHand.get(DAMAGE)).func_111167_a(), "the shared attack damage id");
 		assertEquals(-1, only(mainHand.get(SPEED)).func_111164_d());
@@ -119,27 +119,27 @@ class ToolsArmorDiscsTest {
 	@Test
 	void wearAtMaxDamageBreaksTheTool() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-		ItemStack stack = new ItemStack(DoNotUseThisItem.block, 1);
+		ItemStack stack = new ItemStack(DoNotUseThisItem.item, 1);
 		stack.func_196085_b(119);
-		DoNotUseThisItem.block.func_77644_a(stack, new ServerPlayerEntity(player.field_70170_p), player);
+		DoNotUseThisItem.item.func_77644_a(stack, new ServerPlayerEntity(player.field_70170_p), player);
 		assertTrue(stack.func_190926_b());
 	}
 
 	@Test
 	void musicDiscsAreRareSinglesWithTheirSound() {
-		for (Item disc : new Item[] { BumbumItem.block, HeheboahItem.block }) {
+		for (Item disc : new Item[] { BumbumItem.item, HeheboahItem.item }) {
 			assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 			assertEquals(1, disc.func_77639_j());
 		}
-		assertEquals("minecraft:entity.enderman.death", ((MusicDiscItem) BumbumItem.block).func_185075_h().getRegistryName().toString());
-		assertEquals("minecraft:block.glass.break", ((MusicDiscItem) HeheboahItem.block).func_185075_h().getRegistryName().toString());
-		assertTrue(BumbumItem.block.func_77636_d(new ItemStack(BumbumItem.block, 1)));
-		assertFalse(HeheboahItem.block.func_77636_d(new ItemStack(HeheboahItem.block, 1)));
+		assertEquals("minecraft:entity.enderman.death", ((MusicDiscItem) BumbumItem.item).func_185075_h().getRegistryName().toString());
+		assertEquals("minecraft:block.glass.break", ((MusicDiscItem) HeheboahItem.item).func_185075_h().getRegistryName().toString());
+		assertTrue(BumbumItem.item.func_77636_d(new ItemStack(BumbumItem.item, 1)));
+		assertFalse(HeheboahItem.item.func_77636_d(new ItemStack(HeheboahItem.item, 1)));
 	}
 
 	@Test
 	void theEvilTabHoldsItsItems() {
-		for (Item item : new Item[] { EVILSwordItem.block, VirtuousPickaxeItem.block, SaladItem.block, LimboItem.block, EVILArmorItem.helmet, EVILGemItem.block })
+		for (Item item : new Item[] { EVILSwordItem.item, VirtuousPickaxeItem.item, SaladItem.item, LimboItem.item, EVILArmorItem.helmet, EVILGemItem.item })
 			assertSame(EVILItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
